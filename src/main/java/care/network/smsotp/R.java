@@ -1,0 +1,5 @@
+package care.network.smsotp;
+
+public final class R {
+  private R() {}
+}
